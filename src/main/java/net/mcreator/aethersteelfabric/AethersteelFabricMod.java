@@ -1,6 +1,7 @@
 package net.mcreator.aethersteelfabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.mcreator.aethersteel.init.AethersteelFabricModItems;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -17,8 +18,8 @@ public class AethersteelFabricMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 
-		// Logging is the only startup action in this initializer.
 		LOGGER.info("Initializing AethersteelFabricMod");
+		AethersteelFabricModItems.load();
 	}
 	
 }
