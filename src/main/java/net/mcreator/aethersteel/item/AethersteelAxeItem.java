@@ -9,8 +9,8 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * Tier values match the other Aethersteel tools except method_8028, so change shared values in
- * every tool together.
+ * Tier values match the other Aethersteel tools except method_8028 and the pickaxe's method_8024,
+ * so change shared values in every tool together.
  */
 public class AethersteelAxeItem extends class_1743 {
 	public AethersteelAxeItem() {

@@ -20,7 +20,7 @@ public class AethersteelShovelItem extends class_1821 {
 			}
 
 			public float method_8028() {
-				// Every other tier value is shared with the remaining tools; only this one is
+				// Every other tier value is shared with the axe, hoe and sword; only this one is
 				// shovel-specific.
 				return 1.3f;
 			}

@@ -21,7 +21,7 @@ public class AethersteelSwordItem extends class_1829 {
 
 			public float method_8028() {
 				// Tier value 8f, with 3 and -1.1f passed below; the rest of the tier is shared
-				// with the other tools.
+				// with the axe, hoe and shovel.
 				return 8f;
 			}
 
